@@ -27,6 +27,7 @@ public class LazyImageLoadAdapter extends BaseAdapter {
 	private static final ExecutorService fetcher = Executors.newFixedThreadPool(3);
 
 	private final MainActivity activity;
+	private final String imageServer;
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	/** Thumbnails by address, fetched once each; null where one could not be had. */
 	private final Map<String, Bitmap> thumbnails = new HashMap<String, Bitmap>();
@@ -35,6 +36,7 @@ public class LazyImageLoadAdapter extends BaseAdapter {
 
 	public LazyImageLoadAdapter(MainActivity activity) {
 		this.activity = activity;
+		this.imageServer = activity.getString(R.string.image_server);
 	}
 
 	public int getCount() {
@@ -55,7 +57,7 @@ public class LazyImageLoadAdapter extends BaseAdapter {
 			vi = LayoutInflater.from(activity).inflate(R.layout.list_row, parent, false);
 		}
 		((TextView) vi.findViewById(R.id.text)).setText(Data.youtubeName[position]);
-		displayImage(activity.getString(R.string.image_server) + Data.youtubeImage[position],
+		displayImage(imageServer + Data.youtubeImage[position],
 				(ImageView) vi.findViewById(R.id.image));
 		vi.setOnClickListener(new View.OnClickListener() {
 			@Override
