@@ -13,6 +13,9 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity {
 
+    // Holds the delayed hand-over, so that leaving the splash early can cancel it.
+    private final Handler handler = new Handler();
+
     /**
      * Builds the full-screen splash and fills the catalogue arrays. Data is written only here, so
      * anything that reads it must run after this activity has been created.
@@ -385,7 +388,7 @@ public class Logo extends Activity {
 
         // The Handler is created on the main thread, so the Runnable runs on the UI thread after
         // the delay and may start activities.
-        new Handler().postDelayed(
+        handler.postDelayed(
             new Runnable() {
                 @Override
                 public void run() {
@@ -404,6 +407,8 @@ public class Logo extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
+        // A splash left before its delay ends must not start the main screen afterwards.
+        handler.removeCallbacksAndMessages(null);
         // finish() removes this activity from the back stack. A later launch creates it again,
         // which repeats onCreate and refills Data.
         this.finish();
