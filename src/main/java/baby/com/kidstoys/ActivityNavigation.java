@@ -8,9 +8,9 @@ public class ActivityNavigation{
 	/**
 	 * Must be set before GoToMainActivity or Anas runs; both use it as their context.
 	 */
-	public static Context SpecialCase;
+	public static Context CurrentContext;
 	public static void GoToMainActivity() {
-		Intent intent = new Intent(SpecialCase, MainActivity.class);
-		SpecialCase.startActivity(intent);
+		Intent intent = new Intent(CurrentContext, MainActivity.class);
+		CurrentContext.startActivity(intent);
 	}
 }

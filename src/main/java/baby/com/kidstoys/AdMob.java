@@ -19,7 +19,7 @@ public class AdMob {
 	}	
 
 	public static void Anas(){
-		mInterstitialAd = new InterstitialAd(ActivityNavigation.SpecialCase);
+		mInterstitialAd = new InterstitialAd(ActivityNavigation.CurrentContext);
 		// Set the adUnitId
 		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// Load a new interstitial whenever the current one is closed

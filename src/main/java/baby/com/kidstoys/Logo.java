@@ -376,7 +376,7 @@ public class Logo extends Activity {
         int amountOfTime = 1500;
         // Registers this activity with ActivityNavigation before the delayed call runs, so
         // GoToMainActivity has an activity to start from.
-        ActivityNavigation.SpecialCase = this;
+        ActivityNavigation.CurrentContext = this;
 
         // Data.context points at this activity. It is set here, on resume, so it refers to the
         // activity that is currently in the foreground.

@@ -56,7 +56,7 @@ public class AppTest {
 		assertTrue(logo.get() instanceof Logo);
 		assertEquals(321, Data.count);
 		assertEquals("Kids Toys 322", Data.youtubeName[321]);
-		assertSame(logo.get(), ActivityNavigation.SpecialCase);
+		assertSame(logo.get(), ActivityNavigation.CurrentContext);
 		assertSame(logo.get(), Data.context);
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
