@@ -42,12 +42,12 @@ public class MainActivity extends Activity{
 	
 
 
-	public void onItemClick(int mPosition) {
+	public void onItemClick(int position) {
 		// A single click adds 150, so the counter passes 100 at once; the second call after
 		// starting the video adds another 150.
 		AdMob.AdmobSystem(150);
 		startActivity(YouTubeIntents.createPlayVideoIntentWithOptions(
-				this,Data.youtubeLink[mPosition],true, true));
+				this,Data.youtubeLink[position],true, true));
 		AdMob.AdmobSystem(150);
 	}
 

@@ -25,18 +25,18 @@ public class functions {
 		return tmp;
 	}
 	public static boolean isInternetAvailable(Context context) {
-		boolean finalQ=false;
+		boolean connected=false;
 		// Any failure, such as a null context, reports no connection.
 		try {
 			ConnectivityManager connectivityManager = 
 					(ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
 			if(activeNetworkInfo != null && activeNetworkInfo.isConnected()){
-				finalQ= true;
+				connected= true;
 			}
 		} catch (Exception e) {
 
 		}
-		return finalQ;
+		return connected;
 	}
 }
