@@ -29,7 +29,7 @@ public class AdMob {
 				requestNewInterstitial();
 			}
 		});	
-		requestNewInterstitial();;				
+		requestNewInterstitial();				
 
 	}
 

@@ -27,7 +27,7 @@ public class MainActivity extends Activity{
 	public void onResume(){
 		super.onResume();
 
-		list = (ListView)findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		adapter= new LazyImageLoadAdapter(this);
 
 		list.setAdapter(adapter);
